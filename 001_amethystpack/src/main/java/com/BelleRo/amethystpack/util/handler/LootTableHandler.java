@@ -13,6 +13,12 @@ public class LootTableHandler {
 	public static final ResourceLocation BAUMMARDER = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID, "baummarder"));
 	public static final ResourceLocation MASSENTIERHALTUNG = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID, "massentierhaltung"));
 
+	/**
+	 * Does nothing itself: calling it loads this class, which registers both tables at start-up.
+	 */
+	public static void registerLootTables() {
+	}
+
 
 
 

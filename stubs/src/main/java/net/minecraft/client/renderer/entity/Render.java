@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: draws nothing
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected float field_76989_e;
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

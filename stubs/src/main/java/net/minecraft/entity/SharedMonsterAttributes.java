@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: attributes are known by their names
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+	public static final String field_111267_a = "generic.maxHealth", field_111265_b = "generic.followRange", field_111263_d = "generic.movementSpeed";
+}

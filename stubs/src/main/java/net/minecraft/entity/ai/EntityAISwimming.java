@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(Object... args) {
+	}
+}

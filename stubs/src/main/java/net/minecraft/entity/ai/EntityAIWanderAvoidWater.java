@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.entity.ai;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public EntityAIWanderAvoidWater(Object... args) {
+	}
+}

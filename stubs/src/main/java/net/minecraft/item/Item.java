@@ -1,0 +1,23 @@
+// Stand-in for Minecraft
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
+	public String func_77658_a() { return "item." + unlocalizedName; }
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public CreativeTabs func_77640_w() { return tab; }
+	/** Forge: -1 leaves the burn time to vanilla. */
+	public int getItemBurnTime(ItemStack itemStack) { return -1; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingSpawnEvent extends Event {
+	private final EntityLivingBase entity;
+
+	public LivingSpawnEvent(EntityLivingBase entity) { this.entity = entity; }
+	public EntityLivingBase getEntityLiving() { return entity; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	@SuppressWarnings("unchecked")
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/** A name without a domain takes the active mod's id. */
+		public final T setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name)); }
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
