@@ -6,6 +6,7 @@ import com.BelleRo.amethystpack.util.Reference;
 import com.BelleRo.amethystpack.util.handler.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -26,6 +27,7 @@ public class Main {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
 		RegistryHandler.preInitRegistries();
 	}
 

@@ -14,12 +14,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material field_149764_J;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) { this.field_149764_J = material; }
-	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
-	public String func_149739_a() { return "tile." + unlocalizedName; }
+	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
 	public boolean hasTileEntity(IBlockState state) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the constructor sets up the AI tasks in a server world, as Minecraft's does
+// Stand-in for Minecraft
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -18,11 +18,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
-	public static void func_189752_a(DataFixer fixer, Class<?> entityClass) {
-	}
-
-	protected void func_184651_r() {
-	}
+	public static void func_189752_a(DataFixer fixer, Class<?> entityClass) {}
+	protected void func_184651_r() {}
 
 	protected void func_110147_ax() {
 		super.func_110147_ax();

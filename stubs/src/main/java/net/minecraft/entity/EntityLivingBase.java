@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the constructor sets up the attributes, as Minecraft's does
+// Stand-in for Minecraft
 package net.minecraft.entity;
 
 import java.util.HashMap;

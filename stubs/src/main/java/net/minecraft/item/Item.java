@@ -10,14 +10,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
-	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-	public String func_77658_a() { return "item." + unlocalizedName; }
+	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_77640_w() { return tab; }
-	/** Forge: -1 leaves the burn time to vanilla. */
 	public int getItemBurnTime(ItemStack itemStack) { return -1; }
 }

@@ -8,6 +8,5 @@ public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) { field_150939_a = block; BLOCK_TO_ITEM.put(block, this); }
-	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 }

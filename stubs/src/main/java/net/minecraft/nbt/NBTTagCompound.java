@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: named values kept in a map
+// Stand-in for Minecraft
 package net.minecraft.nbt;
 
 import java.util.HashMap;

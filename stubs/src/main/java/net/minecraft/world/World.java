@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps spawned entities and tile entities
+// Stand-in for Minecraft
 package net.minecraft.world;
 
 import java.util.ArrayList;

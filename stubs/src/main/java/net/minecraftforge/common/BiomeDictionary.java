@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each biome's types
+// Stand-in for Forge
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -14,6 +14,5 @@ public class BiomeDictionary {
 
 	public static void addTypes(Biome biome, Type... types) { TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types)); }
 	public static boolean hasType(Biome biome, Type type) { return TYPES.containsKey(biome) && TYPES.get(biome).contains(type); }
-
 	public enum Type { SWAMP, FOREST, PLAINS }
 }

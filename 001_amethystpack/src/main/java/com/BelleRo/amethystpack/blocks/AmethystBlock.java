@@ -12,10 +12,6 @@ import net.minecraft.item.ItemBlock;
 
 public class AmethystBlock extends Block implements IHasModel {
 
-	/**
-	 * Every instance joins ModBlocks.BLOCKS, and its item form ModItems.ITEMS, so create each block
-	 * only once.
-	 */
 	public AmethystBlock(String name, Material material) {
 		super(material);
 		func_149663_c(name);

@@ -9,9 +9,6 @@ import net.minecraft.item.Item;
 
 public class ModItems {
 
-	/**
-	 * Declared first, as ModBlocks does with BLOCKS: each item adds itself here while it is built.
-	 */
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	public static final Item AMETHYST = new FuelBase("amethyst");
 	public static final Item KRAFTFUTTER = new FuelBase("kraftfutter");

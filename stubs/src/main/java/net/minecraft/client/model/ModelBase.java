@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing
+// Stand-in for Minecraft
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
@@ -7,9 +7,6 @@ public abstract class ModelBase {
 	public int field_78090_t = 64, field_78089_u = 32;
 	public boolean field_78091_s = true;
 
-	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-	}
-
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-	}
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: draws nothing
+// Stand-in for Minecraft
 package net.minecraft.client.model;
 
 public class ModelQuadruped extends ModelBase {
-	public ModelQuadruped(int height, float scale) {
-	}
+	public ModelQuadruped(int height, float scale) {}
 }

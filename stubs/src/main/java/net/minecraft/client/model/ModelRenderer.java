@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing
+// Stand-in for Minecraft
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -8,12 +8,7 @@ public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public float field_78795_f, field_78796_g, field_78808_h;
 
-	public ModelRenderer(ModelBase model) {
-	}
-
-	public void func_78793_a(float x, float y, float z) {
-	}
-
-	public void func_78785_a(float scale) {
-	}
+	public ModelRenderer(ModelBase model) {}
+	public void func_78793_a(float x, float y, float z) {}
+	public void func_78785_a(float scale) {}
 }

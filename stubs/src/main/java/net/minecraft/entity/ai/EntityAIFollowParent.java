@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIFollowParent extends EntityAIBase {
-	public EntityAIFollowParent(Object... args) {
-	}
+	public EntityAIFollowParent(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle(Object... args) {
-	}
+	public EntityAILookIdle(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIMate extends EntityAIBase {
-	public EntityAIMate(Object... args) {
-	}
+	public EntityAIMate(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIPanic extends EntityAIBase {
-	public EntityAIPanic(Object... args) {
-	}
+	public EntityAIPanic(Object... args) {}
 }

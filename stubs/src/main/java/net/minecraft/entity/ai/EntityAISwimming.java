@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAISwimming extends EntityAIBase {
-	public EntityAISwimming(Object... args) {
-	}
+	public EntityAISwimming(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAITempt extends EntityAIBase {
-	public EntityAITempt(Object... args) {
-	}
+	public EntityAITempt(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(Object... args) {
-	}
+	public EntityAIWander(Object... args) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: openGui opens the mod's server container, as FML does
+// Stand-in for Minecraft
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

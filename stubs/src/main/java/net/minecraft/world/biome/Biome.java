@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps a spawn list per creature type
+// Stand-in for Minecraft
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -19,11 +19,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public Class<? extends EntityLiving> field_76300_b;
 		public int field_76292_a, field_76301_c, field_76299_d;
 
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
-			field_76300_b = entityClass;
-			field_76292_a = weight;
-			field_76301_c = min;
-			field_76299_d = max;
-		}
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) { field_76300_b = entityClass; field_76292_a = weight; field_76301_c = min; field_76299_d = max; }
 	}
 }

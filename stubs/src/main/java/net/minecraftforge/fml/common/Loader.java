@@ -1,19 +1,13 @@
-// Stand-in for Forge's mod loader: loads a @Mod class on one side as FML does; run, it prints what the mod registered
+// Stand-in for Forge's loader: loads a @Mod class as FML does, and prints what it registered
 package net.minecraftforge.fml.common;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,10 +30,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** The mod whose code runs now: registry names without a domain take its id. */
+	/** Registry names without a domain take this mod id. */
 	public static String activeModId = "minecraft";
 
-	/** Arguments: the @Mod class, then the side, client or server. */
 	public static void main(String[] args) throws Exception {
 		Object mod = load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
 		for (Field field : mod.getClass().getFields()) {
@@ -47,8 +40,8 @@ public class Loader {
 				System.out.println("proxy: " + field.get(mod).getClass().getName());
 			}
 		}
-		show("items", ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName() + " " + item.func_77658_a() + ", tab " + item.func_77640_w().func_78013_b() + ", burn time " + item.getItemBurnTime(new ItemStack(item))));
-		show("blocks", ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName() + " " + block.func_149739_a() + ", material " + block.field_149764_J));
+		show("items", ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName() + ", tab " + item.func_77640_w().func_78013_b() + ", burn time " + item.getItemBurnTime(new ItemStack(item))));
+		show("blocks", ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName() + ", material " + block.field_149764_J));
 		show("tile entities", GameRegistry.TILE_ENTITIES.entrySet().stream());
 		show("entities", EntityRegistry.ENTITIES.entrySet().stream().map(entity -> entity.getKey() + " " + Arrays.toString(entity.getValue())));
 		show("spawns", ForgeRegistries.BIOMES.getValues().stream().flatMap(biome -> Arrays.stream(EnumCreatureType.values()).flatMap(type -> biome.func_76747_a(type).stream()
@@ -56,7 +49,7 @@ public class Loader {
 		show("sounds", ForgeRegistries.SOUND_EVENTS.getValues().stream().map(sound -> sound.getRegistryName()));
 		show("loot tables", LootTableList.func_186374_a().stream());
 		show("item models", ModelLoader.MODELS.values().stream());
-		show("entity renderers", RenderingRegistry.RENDERERS.entrySet().stream().map(renderer -> renderer.getKey().getSimpleName() + " -> " + renderer.getValue().createRenderFor(new RenderManager()).getClass().getName()));
+		show("entity renderers", RenderingRegistry.RENDERERS.entrySet().stream().map(renderer -> renderer.getKey().getSimpleName() + " -> " + renderer.getValue().createRenderFor(null).getClass().getName()));
 		System.out.println("gui handler: " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName());
 	}
 
@@ -64,7 +57,6 @@ public class Loader {
 		System.out.println(label + ":" + lines.map(line -> "\n  " + line).collect(Collectors.joining()));
 	}
 
-	/** Does for a @Mod class what FML does on the given side, and returns the mod object. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		registerBiome("swampland", Type.SWAMP);
 		registerBiome("forest", Type.FOREST);
@@ -77,17 +69,6 @@ public class Loader {
 				field.set(mod, mod);
 			} else if (proxy != null) {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			}
-		}
-		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Iterator<Path> files = Files.walk(root).iterator(); files.hasNext();) {
-			String name = root.relativize(files.next()).toString();
-			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
-					MinecraftForge.EVENT_BUS.register(type);
-				}
 			}
 		}
 		callHandlers(mod, new FMLPreInitializationEvent());

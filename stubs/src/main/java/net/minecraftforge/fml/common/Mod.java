@@ -5,8 +5,6 @@ import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
 import java.lang.annotation.Retention;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 @Retention(RUNTIME)
 public @interface Mod {
 	String modid();
@@ -20,10 +18,5 @@ public @interface Mod {
 
 	@Retention(RUNTIME)
 	@interface EventHandler {
-	}
-
-	@Retention(RUNTIME)
-	@interface EventBusSubscriber {
-		Side[] value() default { Side.CLIENT, Side.SERVER };
 	}
 }

@@ -19,9 +19,6 @@ public class AmethystCrate extends AmethystBlock {
 		super(name, material);
 	}
 
-	/**
-	 * The server opens the crate's GUI; the client waits to be told.
-	 */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {

@@ -16,12 +16,10 @@ public class TileEntityAmethystCrate extends TileEntityLockableLoot {
 
 	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>func_191197_a(27, ItemStack.field_190927_a);
 
-	@Override
 	public int func_70302_i_() {
 		return chestContents.size();
 	}
 
-	@Override
 	public boolean func_191420_l() {
 		for (ItemStack stack : chestContents) {
 			if (!stack.func_190926_b()) {
@@ -31,14 +29,12 @@ public class TileEntityAmethystCrate extends TileEntityLockableLoot {
 		return true;
 	}
 
-	@Override
 	public int func_70297_j_() {
 		return 64;
 	}
 
-	@Override
 	public String func_70005_c_() {
-		return this.func_145818_k_() ? this.field_190577_o : "container.amethyst_crate";
+		return "container.amethyst_crate";
 	}
 
 	@Override
@@ -55,12 +51,10 @@ public class TileEntityAmethystCrate extends TileEntityLockableLoot {
 		return compound;
 	}
 
-	@Override
 	public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
 		return new ContainerChest(playerInventory, this, playerIn);
 	}
 
-	@Override
 	public String func_174875_k() {
 		return Reference.MOD_ID + ":amethyst_crate";
 	}

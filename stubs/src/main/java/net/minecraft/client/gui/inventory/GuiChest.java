@@ -1,9 +1,6 @@
-// Stand-in for Minecraft: draws nothing
+// Stand-in for Minecraft
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.inventory.IInventory;
-
 public class GuiChest {
-	public GuiChest(IInventory upperInv, IInventory lowerInv) {
-	}
+	public GuiChest(Object... args) {}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: draws nothing
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected float field_76989_e;
-
 	protected abstract ResourceLocation func_110775_a(T entity);
 }

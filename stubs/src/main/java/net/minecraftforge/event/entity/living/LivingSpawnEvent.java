@@ -5,8 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingSpawnEvent extends Event {
-	private final EntityLivingBase entity;
-
-	public LivingSpawnEvent(EntityLivingBase entity) { this.entity = entity; }
-	public EntityLivingBase getEntityLiving() { return entity; }
+	public EntityLivingBase getEntityLiving() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each entity class's render factory
+// Stand-in for Forge
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -13,7 +13,6 @@ import net.minecraftforge.event.RegistryEvent;
 public class EventBus {
 	private final Map<Method, Object> handlers = new LinkedHashMap<Method, Object>();
 
-	/** A class registers its static handlers, an object its instance handlers. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -23,8 +22,8 @@ public class EventBus {
 		}
 	}
 
-	/** Calls each handler that takes this event; for a registry event, only those of its type. */
-	public boolean post(Event event) throws ReflectiveOperationException {
+	/** A registry event goes only to the handlers of its type. */
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> handler : handlers.entrySet()) {
 			Type parameter = handler.getKey().getGenericParameterTypes()[0];
 			if (handler.getKey().getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
@@ -32,6 +31,5 @@ public class EventBus {
 				handler.getKey().invoke(handler.getValue(), event);
 			}
 		}
-		return false;
 	}
 }

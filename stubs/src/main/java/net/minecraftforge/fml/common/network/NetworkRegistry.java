@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each mod's GUI handler
+// Stand-in for Forge
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps mod entities (registry name, class, name) by id, and fills biome spawn lists
+// Stand-in for Forge: keeps mod entities {registry name, class, name} by id
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,6 @@ public class EntityRegistry {
 		ENTITIES.put(id, new Object[] { registryName, entityClass, entityName });
 	}
 
-	/** An entity already in a biome's list only gets the new weight and group sizes. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
 		for (Biome biome : biomes) {
 			List<SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
