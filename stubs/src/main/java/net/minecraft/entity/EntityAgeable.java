@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a child has half its size
+// Stand-in for Minecraft
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attributes are known by their names
+// Stand-in for Minecraft
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps each filled slot by its number under "Items"
+// Stand-in for Minecraft
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps entries by registry name, in order
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing runs the tasks
+// Stand-in for Minecraft
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (an interface there)
+// Stand-in for Minecraft
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
