@@ -18,7 +18,7 @@ public class ModBlocks {
 	 * are constructed; moving it lower would leave it null then.
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
-	public static final Block AMETHYST_ORE_BLOCK = new AmethystOre("amethyst_ore_block", Material.field_76233_E);
+	public static final Block AMETHYST_ORE_BLOCK = new AmethystOre("amethyst_ore_block", Material.field_151576_e);
 	public static final Block MODDED_STONE_BLOCK = new ModdedStone("modded_stone_block", Material.field_151576_e);
 	public static final Block AMETHYST_BLOCK = new AmethystBlock("amethyst_block", Material.field_151573_f);
 	public static final Block AMETHYST_CRATE = new AmethystCrate("amethyst_crate", Material.field_151573_f);

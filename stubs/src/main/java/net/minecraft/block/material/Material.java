@@ -2,7 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_76233_E = new Material("piston"), field_151576_e = new Material("rock"), field_151573_f = new Material("iron");
+	public static final Material field_151576_e = new Material("rock"), field_151573_f = new Material("iron");
 	private final String name;
 
 	private Material(String name) { this.name = name; }

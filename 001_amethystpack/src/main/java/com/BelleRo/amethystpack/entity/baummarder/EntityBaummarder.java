@@ -72,12 +72,13 @@ public class EntityBaummarder extends EntityAnimal {
     }
 
     /**
-     * The partner passed in is never read. The child is created in the parent's world and uses the
-     * constructor's values.
+     * The partner passed in is never read. The child is created in the parent's world and gets
+     * its own size.
      */
     public EntityBaummarder createChild(EntityAgeable ageable) {
-    	func_70105_a(0.5F, 0.6F);
-        return new EntityBaummarder(this.field_70170_p);
+    	EntityBaummarder child = new EntityBaummarder(this.field_70170_p);
+    	child.func_70105_a(0.5F, 0.6F);
+        return child;
     }
     public float func_70047_e()
     {

@@ -72,7 +72,6 @@ public class EntityMassentierhaltung extends EntityAnimal {
 
     // Spawns two extra babies above the parent in addition to the returned child
     public EntityMassentierhaltung createChild(EntityAgeable ageable) {
-    	func_70105_a(0.8F, 1.5F);
     	// Each call adds three entities. The two extras join the world here. The returned one is
     	// left for the caller to place.
     	EntityMassentierhaltung kind2 = new EntityMassentierhaltung(field_70170_p);
@@ -86,7 +85,9 @@ public class EntityMassentierhaltung extends EntityAnimal {
     	kind3.func_70873_a(-24000);
     	kind3.func_70012_b(field_70165_t ,field_70163_u + 1 , field_70161_v, 0.0F, 0.0F);
     	field_70170_p.func_72838_d(kind3);
-    	return new EntityMassentierhaltung(this.field_70170_p);
+    	EntityMassentierhaltung kind1 = new EntityMassentierhaltung(this.field_70170_p);
+    	kind1.func_70105_a(0.8F, 1.5F);
+    	return kind1;
     }
     public float func_70047_e()
     {

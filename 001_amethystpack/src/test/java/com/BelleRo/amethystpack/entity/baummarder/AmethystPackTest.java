@@ -58,6 +58,7 @@ public class AmethystPackTest {
 		assertEquals(6, ModItems.ITEMS.size());
 		assertEquals(ModItems.ITEMS, ForgeRegistries.ITEMS.getValues());
 		assertEquals(ModBlocks.BLOCKS, ForgeRegistries.BLOCKS.getValues());
+		assertEquals("rock", "" + ModBlocks.AMETHYST_ORE_BLOCK.field_149764_J);
 		assertEquals(19, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		assertEquals(TileEntityAmethystCrate.class, GameRegistry.TILE_ENTITIES.get(new ResourceLocation("amethystpack:amethyst_crate")));
 		assertEquals(EntityBaummarder.class, EntityRegistry.ENTITIES.get(250)[1]);
@@ -126,6 +127,7 @@ public class AmethystPackTest {
 		EntityAgeable child = marder.func_90011_a(new EntityBaummarder(world));
 		assertTrue(child instanceof EntityBaummarder);
 		assertSame(world, child.field_70170_p);
+		assertEquals("0.7 0.5", marder.field_70130_N + " " + child.field_70130_N);
 
 		assertSame(SoundHandler.ENTITY_BAUMMARDER_DEATH, marder.func_184615_bR());
 		assertSame(SoundHandler.ENTITY_BAUMMARDER_HURT, marder.func_184601_bQ(null));
