@@ -9,7 +9,7 @@ import net.minecraft.util.math.MathHelper;
 
 public class ModelBaummarder extends ModelBase {
 	private final ModelRenderer tail2;
-	private final ModelRenderer main;
+	private final ModelRenderer head;
 	private final ModelRenderer torso;
 	private final ModelRenderer backrightleg;
 	private final ModelRenderer frontrightleg;
@@ -27,12 +27,12 @@ public class ModelBaummarder extends ModelBase {
 		setRotationAngle(tail2, 1.0746F, 0.0F, 0.0F);
 		this.tail2.field_78804_l.add(new ModelBox(tail2, 0, 15, -0.5F, 0.0F, -1.0F, 1, 4, 1, 0.0F, false));
 
-		this.main = new ModelRenderer(this);
-		this.main.func_78793_a(0.0F, 14.9F, -8.1F);
-		this.main.field_78804_l.add(new ModelBox(main, 0, 24, -1.5F, 0.0F, -5.8F, 3, 2, 4, 0.0F, false));
-		this.main.field_78804_l.add(new ModelBox(main, 6, 10, 1.4F, -2.9F, -0.9F, 1, 1, 2, 0.0F, false));
-		this.main.field_78804_l.add(new ModelBox(main, 0, 10, -2.3F, -2.9F, -1.0F, 1, 1, 2, 0.0F, false));
-		this.main.field_78804_l.add(new ModelBox(main, 0, 0, -2.5F, -2.0F, -3.0F, 5, 4, 5, 0.0F, false));
+		this.head = new ModelRenderer(this);
+		this.head.func_78793_a(0.0F, 14.9F, -8.1F);
+		this.head.field_78804_l.add(new ModelBox(head, 0, 24, -1.5F, 0.0F, -5.8F, 3, 2, 4, 0.0F, false));
+		this.head.field_78804_l.add(new ModelBox(head, 6, 10, 1.4F, -2.9F, -0.9F, 1, 1, 2, 0.0F, false));
+		this.head.field_78804_l.add(new ModelBox(head, 0, 10, -2.3F, -2.9F, -1.0F, 1, 1, 2, 0.0F, false));
+		this.head.field_78804_l.add(new ModelBox(head, 0, 0, -2.5F, -2.0F, -3.0F, 5, 4, 5, 0.0F, false));
 
 		this.torso = new ModelRenderer(this);
 		this.torso.func_78793_a(-0.5F, 11.5F, -10.0F);
@@ -69,7 +69,7 @@ public class ModelBaummarder extends ModelBase {
 		// Angles are set before drawing, so each frame shows the current pose.
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
-		// For a child, main is drawn at 0.75 and shifted by 10 and 4 times scale. Everything else
+		// For a child, the head is drawn at 0.75 and shifted by 10 and 4 times scale. Everything else
 		// is drawn at 0.5 and shifted by 24 times scale. Each push needs its pop, or the scaling
 		// carries into later rendering.
 		if (this.field_78091_s) {
@@ -77,7 +77,7 @@ public class ModelBaummarder extends ModelBase {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
 			GlStateManager.func_179109_b(0.0F, 10.0F * scale, 4.0F * scale);
-			this.main.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
@@ -91,7 +91,7 @@ public class ModelBaummarder extends ModelBase {
 			this.tail2.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		} else {
-			this.main.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 			this.torso.func_78785_a(scale);
 			this.tail1.func_78785_a(scale);
 			this.tail2.func_78785_a(scale);
@@ -126,9 +126,9 @@ public class ModelBaummarder extends ModelBase {
 				* limbSwingAmount;
 		this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F
 				* limbSwingAmount;
-		// 0.017453292 is pi over 180 and turns degrees into radians. Only main follows head pitch
+		// 0.017453292 is pi over 180 and turns degrees into radians. Only the head follows pitch
 		// and yaw.
-		this.main.field_78795_f = headPitch * 0.017453292F;
-		this.main.field_78796_g = netHeadYaw * 0.017453292F;
+		this.head.field_78795_f = headPitch * 0.017453292F;
+		this.head.field_78796_g = netHeadYaw * 0.017453292F;
 	}
 }

@@ -176,8 +176,8 @@ public class AmethystPackTest {
 		for (String leg : new String[] { "frontleftleg", "backleftleg", "frontrightleg", "backrightleg" }) {
 			assertEquals(leg.contains("left") ? 0.7F : -0.7F, part(model, leg).field_78795_f, 1e-6F);
 		}
-		assertEquals(Math.toRadians(-45), part(model, "main").field_78795_f, 1e-6F);
-		assertEquals(Math.toRadians(30), part(model, "main").field_78796_g, 1e-6F);
+		assertEquals(Math.toRadians(-45), part(model, "head").field_78795_f, 1e-6F);
+		assertEquals(Math.toRadians(30), part(model, "head").field_78796_g, 1e-6F);
 	}
 
 	private static ModelRenderer part(ModelBaummarder model, String name) throws Exception {
