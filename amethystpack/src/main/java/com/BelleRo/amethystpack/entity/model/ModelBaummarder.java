@@ -73,7 +73,6 @@ public class ModelBaummarder extends ModelBase {
 		// is drawn at 0.5 and shifted by 24 times scale. Each push needs its pop, or the scaling
 		// carries into later rendering.
 		if (this.field_78091_s) {
-			float f = 2.0F;
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
 			GlStateManager.func_179109_b(0.0F, 10.0F * scale, 4.0F * scale);
@@ -106,12 +105,6 @@ public class ModelBaummarder extends ModelBase {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;
 		modelRenderer.field_78808_h = z;
-	}
-
-	private void setRotation(ModelRenderer model, float x, float y, float z) {
-		model.field_78795_f = x;
-		model.field_78796_g = y;
-		model.field_78808_h = z;
 	}
 
 	@Override

@@ -14,8 +14,6 @@ public class RenderBaummarder extends RenderLiving<EntityBaummarder> {
 
 	public static final ResourceLocation TEXTURES = new ResourceLocation("amethystpack:textures/entity/baummarder.png");
 
-	private static final float NO_SWING = 0f;
-
 	public RenderBaummarder(RenderManager rendermanagerIn) {
 		// The 0.4f argument is the shadow radius cast under the entity.
 		super(rendermanagerIn, new ModelBaummarder(), 0.4f);

@@ -15,8 +15,6 @@ public class RenderMassentierhaltung extends RenderLiving<EntityMassentierhaltun
 
 	public static final ResourceLocation TEXTURES = new ResourceLocation("amethystpack:textures/entity/massentierhaltung.png");
 
-	private static final float NO_SWING = 0f;
-
 	public RenderMassentierhaltung(RenderManager rendermanagerIn) {
 		// The 0.4f argument is the shadow radius cast under the entity.
 		super(rendermanagerIn, new ModelMassentierhaltung(), 0.4f);
