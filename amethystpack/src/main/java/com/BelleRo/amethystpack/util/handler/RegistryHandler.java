@@ -44,7 +44,7 @@ public class RegistryHandler {
 
 	public static void preInitRegistries() {
 		ModEntities.registerEntities();
-		SoundHandler.registerSonds();
+		SoundHandler.registerSounds();
 		LootTableHandler.registerLootTables();
 		TileEntityHandler.registerTileEntities();
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class SoundHandler {
 	/**
-	 * These stay null until registerSonds runs, so read them only afterwards.
+	 * These stay null until registerSounds runs, so read them only afterwards.
 	 */
 	public static SoundEvent ENTITY_BAUMMARDER_DEATH, ENTITY_BAUMMARDER_HURT, ENTITY_BAUMMARDER_AMBIENT1, ENTITY_BAUMMARDER_AMBIENT2, ENTITY_BAUMMARDER_AMBIENT3,
 		ENTITY_BAUMMARDER_AMBIENT4, ENTITY_BAUMMARDER_AMBIENT5, ENTITY_BAUMMARDER_AMBIENT6, ENTITY_BAUMMARDER_AMBIENT7, ENTITY_BAUMMARDER_AMBIENT8,
@@ -23,7 +23,7 @@ public class SoundHandler {
 	/**
 	 * Call this once. Each call creates new events and registers them again.
 	 */
-	public static void registerSonds() {
+	public static void registerSounds() {
 
 		ENTITY_BAUMMARDER_DEATH = registerSound("entity.baummarder.death");
 		ENTITY_BAUMMARDER_HURT = registerSound("entity.baummarder.hurt");
