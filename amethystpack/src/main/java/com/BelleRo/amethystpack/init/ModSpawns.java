@@ -1,7 +1,5 @@
 package com.BelleRo.amethystpack.init;
 
-import java.util.Iterator;
-
 import com.BelleRo.amethystpack.entity.baummarder.EntityBaummarder;
 import com.BelleRo.amethystpack.entity.massentierhaltung.EntityMassentierhaltung;
 
@@ -23,14 +21,12 @@ public class ModSpawns {
 
 		// Only biomes registered at the time of this call get spawn entries, so it must run after
 		// biome registration.
-		for (Iterator<Biome> iterator = ForgeRegistries.BIOMES.getValues().iterator(); iterator.hasNext();) {
-			Biome biome = iterator.next();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Swamp is checked first, so a biome tagged both SWAMP and FOREST gets only
 			// EntityMassentierhaltung.
 			if (BiomeDictionary.hasType(biome, BiomeDictionary.Type.SWAMP)) {
 				// Weight 1, groups of 1 to 3, in the ambient category.
 				EntityRegistry.addSpawn(EntityMassentierhaltung.class, 1, 1, 3, EnumCreatureType.AMBIENT, biome);
-				continue;
 			} else if (BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST)) {
 				EntityRegistry.addSpawn(EntityBaummarder.class, 1, 1, 3, EnumCreatureType.AMBIENT, biome);
 			}

@@ -24,8 +24,7 @@ public class ModCombatRules extends CombatRules {
 			// Above 25 armor the result is damage / f - totalArmor, floored at 10% of damage. For
 			// example, damage 20, armor 30 and toughness 0 gives 10 - 30 = -20, which is clamped
 			// up to 2.
-			float f1 = MathHelper.func_76131_a(damage / f - totalArmor,     damage * 0.1f, 5000.0f);
-			return f1;
+			return MathHelper.func_76131_a(damage / f - totalArmor,     damage * 0.1f, 5000.0f);
 			/* Math:  damageReducer = (BasicDamage / (2+ToughnessAttribute/4) - totalArmor)
 			 * */
 		}

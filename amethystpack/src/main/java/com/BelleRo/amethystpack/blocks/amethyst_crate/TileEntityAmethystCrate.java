@@ -14,7 +14,7 @@ import net.minecraft.util.NonNullList;
 
 public class TileEntityAmethystCrate extends TileEntityLockableLoot {
 
-	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>func_191197_a(27, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
 
 	public int func_70302_i_() {
 		return chestContents.size();
@@ -40,7 +40,7 @@ public class TileEntityAmethystCrate extends TileEntityLockableLoot {
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-		chestContents = NonNullList.<ItemStack>func_191197_a(func_70302_i_(), ItemStack.field_190927_a);
+		chestContents = NonNullList.func_191197_a(func_70302_i_(), ItemStack.field_190927_a);
 		ItemStackHelper.func_191283_b(compound, chestContents);
 	}
 

@@ -35,7 +35,7 @@ public class EntityBaummarder extends EntityAnimal {
      * KRAFTFUTTER is the only breeding item. The tempt task at priority 3 uses the same item, so
      * change both together.
      */
-    private static final Set<Item> TEMPTATION_ITEMS = Sets.<Item>newHashSet(new Item[]{ModItems.KRAFTFUTTER});
+    private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(ModItems.KRAFTFUTTER);
 
     public EntityBaummarder(World worldIn) {
         super(worldIn);
@@ -92,12 +92,10 @@ public class EntityBaummarder extends EntityAnimal {
     }
     protected SoundEvent func_184639_G()
     {
-	 // This picks one of ten ambient sounds with equal odds; rn is always 0 to 9. Adding a sound
-	 // only needs a new array entry, because the bound is sounds.length.
-	 Random rand = new Random();	
+	 // This picks one of ten ambient sounds with equal odds. Adding a sound only needs a new
+	 // array entry, because the bound is sounds.length.
         SoundEvent[] sounds = new SoundEvent[] {SoundHandler.ENTITY_BAUMMARDER_AMBIENT1 , SoundHandler.ENTITY_BAUMMARDER_AMBIENT2 , SoundHandler.ENTITY_BAUMMARDER_AMBIENT3 , SoundHandler.ENTITY_BAUMMARDER_AMBIENT4  , SoundHandler.ENTITY_BAUMMARDER_AMBIENT5, SoundHandler.ENTITY_BAUMMARDER_AMBIENT6, SoundHandler.ENTITY_BAUMMARDER_AMBIENT7, SoundHandler.ENTITY_BAUMMARDER_AMBIENT8, SoundHandler.ENTITY_BAUMMARDER_AMBIENT9, SoundHandler.ENTITY_BAUMMARDER_AMBIENT10};
-	 int rn = rand.nextInt(sounds.length);
-        return sounds[rn];
+        return sounds[new Random().nextInt(sounds.length)];
     }
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {

@@ -35,7 +35,7 @@ public class EntityMassentierhaltung extends EntityAnimal {
      * KRAFTFUTTER is the only breeding item. It matches the tempt task at priority 3, so keep the
      * two in sync.
      */
-    private static final Set<Item> TEMPTATION_ITEMS = Sets.<Item>newHashSet(new Item[]{ModItems.KRAFTFUTTER});
+    private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(ModItems.KRAFTFUTTER);
 
     public EntityMassentierhaltung(World worldIn) {
         super(worldIn);
@@ -100,12 +100,9 @@ public class EntityMassentierhaltung extends EntityAnimal {
     }
     protected SoundEvent func_184639_G()
     {
-    	 // This picks one of five ambient sounds with equal odds; rn is 0 to 4. The bound follows
-    	 // sounds.length.
-    	 Random rand = new Random();	
+    	 // This picks one of five ambient sounds with equal odds. The bound follows sounds.length.
          SoundEvent[] sounds = new SoundEvent[] {SoundHandler.ENTITY_MASSENTIERHALTUNG_AMBIENT , SoundHandler.ENTITY_MASSENTIERHALTUNG_AMBIENT1 , SoundHandler.ENTITY_MASSENTIERHALTUNG_AMBIENT2 , SoundHandler.ENTITY_MASSENTIERHALTUNG_AMBIENT3  , SoundHandler.ENTITY_MASSENTIERHALTUNG_AMBIENT4};
- 	     int rn = rand.nextInt(sounds.length);
-        return sounds[rn];
+        return sounds[new Random().nextInt(sounds.length)];
     }
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
